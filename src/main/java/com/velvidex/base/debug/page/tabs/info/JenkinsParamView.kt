@@ -13,9 +13,6 @@ import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
-import java.util.ArrayList
-
-import kotlin.text.Charsets
 
 import okio.ByteString.Companion.decodeBase64
 
@@ -48,23 +45,21 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
      * Turns the embedded build-parameter JSON into one key/value row per top-level key.
      */
     private fun getData(): ArrayList<InfoData> {
-        val kv1 = StringBuilder()
         val base64 = "e2luaXRfa3Nfc2RrX3doZW5fbG9jazowLEJVSUxEX1VTRVI6Z3JvdXA1LHVzZV9hX2xhdW5jaF90aGVtZTpmYWxzZSxCUkFOQ0g6ZzUtaHVhaWppdXhpbmdmdXhpYW95dWFuLFBBQ0tBR0VfVFlQRTp0b3VmYW5nLEJVSUxEX1RZUEU6cmVsZWFzZSxDSEFOTkVMUzotQUxJWVVOX01BTl9DSEFOTkVMLHZlcnNpb25fY29kZToxMTAwLHZlcnNpb25fbmFtZToxLjEuMCxTVFJfREVTQzotLEJVSUxEX05VTUJFUjozNzk5LGp1bmtjb2RlOmZhbHNlLG1hcmtldF9jaGFubmVsX3VpOmRlZmF1bHQsbGliX2FfaW5jbHVkZV9zd2l0Y2g6MH0="
-        var pakageJson: String = base64
+        var packageJson = base64
         // Text that already starts with "{" is used as raw JSON. Anything else is Base64-decoded,
         // and invalid Base64 becomes an empty string.
         if (!base64.startsWith("{")) {
-            pakageJson = base64.decodeBase64()?.utf8() ?: ""
+            packageJson = base64.decodeBase64()?.utf8() ?: ""
         }
-        kv1.append(pakageJson)
-        MLog.d("JenkinsParamView", "Jenkins打包参数: ${kv1}")
+        MLog.d("JenkinsParamView", "Jenkins打包参数: ${packageJson}")
 
 
         var jsonObject = JSONObject()
         try {
             // Each char is taken as one Latin-1 byte and the bytes are re-read as UTF-8. This
             // repairs UTF-8 text that was read as Latin-1, while ASCII passes through unchanged.
-            val kv = String(kv1.toString().toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+            val kv = String(packageJson.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: ${kv}")
             // If parsing fails, jsonObject stays empty, so the page shows no rows instead of
             // crashing.
