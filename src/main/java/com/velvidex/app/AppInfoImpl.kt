@@ -24,14 +24,14 @@ class AppInfoImpl : IAppInfo {
     override fun jsKeyG10(): String = ""
     override fun companyName(): String = "示例企业"
     /**
-     * A value stored under this key overrides the built-in version name; "1.1.0" is used only when
-     * nothing is stored.
+     * A value stored under this key overrides the built-in version name; [BuildConfig.VERSION_NAME]
+     * is used only when nothing is stored.
      */
-    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.0")
+    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     /**
-     * Same override rule as the version name, falling back to 1100.
+     * Same override rule as the version name, falling back to [BuildConfig.VERSION_CODE].
      */
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 1100)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     override fun adSdkVersion(): String = "20.0.0.0.5.2"
     override fun channel(): String = ChannelUtils.getChannel()
     override fun wxAppId(): String = "YOUR_WX_APP_ID"
