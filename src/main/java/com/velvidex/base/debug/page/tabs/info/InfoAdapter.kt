@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.velvidex.base.library.tool.MScreen
 
-import java.util.ArrayList
-
 /**
  * Shows each [InfoData] as one row, its key beside its value; the key column is at least as
  * wide as [setKeyMinWidth] says.
